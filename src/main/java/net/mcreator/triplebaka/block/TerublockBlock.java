@@ -1,0 +1,10 @@
+package net.mcreator.triplebaka.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TerublockBlock extends Block {
+	public TerublockBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -20,23 +19,23 @@ public class TripleBakaModTabs {
 	 * The mod's own tab lists every item and block item; display order follows the accept calls
 	 * below. The icon and each entry are resolved lazily, after registration.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TRIPLEBAKA = REGISTRY.register("triplebaka", () -> CreativeModeTab.builder().title(Component.translatable("item_group.triple_baka.triplebaka")).icon(() -> new ItemStack((ItemLike) TripleBakaModItems.INGOTMIKU.get())).displayItems((parameters, tabData) -> {
-		tabData.accept((ItemLike) TripleBakaModItems.INGOTMIKU.get());
-		tabData.accept((ItemLike) TripleBakaModItems.MUSICDISCTRIPLEBAKA.get());
-		tabData.accept((ItemLike) TripleBakaModItems.NERUINGOT.get());
-		tabData.accept((ItemLike) TripleBakaModItems.TETOCRYSTAL.get());
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TRIPLEBAKA = REGISTRY.register("triplebaka", () -> CreativeModeTab.builder().title(Component.translatable("item_group.triple_baka.triplebaka")).icon(() -> new ItemStack(TripleBakaModItems.INGOTMIKU.get())).displayItems((parameters, tabData) -> {
+		tabData.accept(TripleBakaModItems.INGOTMIKU.get());
+		tabData.accept(TripleBakaModItems.MUSICDISCTRIPLEBAKA.get());
+		tabData.accept(TripleBakaModItems.NERUINGOT.get());
+		tabData.accept(TripleBakaModItems.TETOCRYSTAL.get());
 		// asItem gives the block item registered in TripleBakaModItems, or air if none exists.
 		tabData.accept(((Block) TripleBakaModBlocks.UNDERMIKUORE.get()).asItem());
 		tabData.accept(((Block) TripleBakaModBlocks.UNDERNERUORE.get()).asItem());
 		tabData.accept(((Block) TripleBakaModBlocks.UNDERTETOORE.get()).asItem());
-		tabData.accept((ItemLike) TripleBakaModItems.SWORDBREAD.get());
-		tabData.accept((ItemLike) TripleBakaModItems.TETODRILL.get());
-		tabData.accept((ItemLike) TripleBakaModItems.KATANERU.get());
-		tabData.accept((ItemLike) TripleBakaModItems.NETHERITESTICK.get());
+		tabData.accept(TripleBakaModItems.SWORDBREAD.get());
+		tabData.accept(TripleBakaModItems.TETODRILL.get());
+		tabData.accept(TripleBakaModItems.KATANERU.get());
+		tabData.accept(TripleBakaModItems.NETHERITESTICK.get());
 		tabData.accept(((Block) TripleBakaModBlocks.TERUBLOCK.get()).asItem());
 		tabData.accept(((Block) TripleBakaModBlocks.MIKUBLOCK.get()).asItem());
 		tabData.accept(((Block) TripleBakaModBlocks.NERUBLOCK.get()).asItem());
-		tabData.accept((ItemLike) TripleBakaModItems.MIKUAXE.get());
+		tabData.accept(TripleBakaModItems.MIKUAXE.get());
 	}).withSearchBar().build());
 
 	/**
@@ -47,21 +46,21 @@ public class TripleBakaModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Keys are compared with ==, which relies on ResourceKey instances being interned.
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) TripleBakaModItems.INGOTMIKU.get());
-			tabData.accept((ItemLike) TripleBakaModItems.NERUINGOT.get());
-			tabData.accept((ItemLike) TripleBakaModItems.TETOCRYSTAL.get());
-			tabData.accept((ItemLike) TripleBakaModItems.NETHERITESTICK.get());
+			tabData.accept(TripleBakaModItems.INGOTMIKU.get());
+			tabData.accept(TripleBakaModItems.NERUINGOT.get());
+			tabData.accept(TripleBakaModItems.TETOCRYSTAL.get());
+			tabData.accept(TripleBakaModItems.NETHERITESTICK.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) TripleBakaModItems.MUSICDISCTRIPLEBAKA.get());
-			tabData.accept((ItemLike) TripleBakaModItems.TETODRILL.get());
+			tabData.accept(TripleBakaModItems.MUSICDISCTRIPLEBAKA.get());
+			tabData.accept(TripleBakaModItems.TETODRILL.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			tabData.accept(((Block) TripleBakaModBlocks.UNDERMIKUORE.get()).asItem());
 			tabData.accept(((Block) TripleBakaModBlocks.UNDERNERUORE.get()).asItem());
 			tabData.accept(((Block) TripleBakaModBlocks.UNDERTETOORE.get()).asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) TripleBakaModItems.SWORDBREAD.get());
-			tabData.accept((ItemLike) TripleBakaModItems.KATANERU.get());
-			tabData.accept((ItemLike) TripleBakaModItems.MIKUAXE.get());
+			tabData.accept(TripleBakaModItems.SWORDBREAD.get());
+			tabData.accept(TripleBakaModItems.KATANERU.get());
+			tabData.accept(TripleBakaModItems.MIKUAXE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			tabData.accept(((Block) TripleBakaModBlocks.TERUBLOCK.get()).asItem());
 			tabData.accept(((Block) TripleBakaModBlocks.MIKUBLOCK.get()).asItem());

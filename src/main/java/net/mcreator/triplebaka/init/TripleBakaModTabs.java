@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -25,16 +24,16 @@ public class TripleBakaModTabs {
 		tabData.accept(TripleBakaModItems.NERUINGOT.get());
 		tabData.accept(TripleBakaModItems.TETOCRYSTAL.get());
 		// asItem gives the block item registered in TripleBakaModItems, or air if none exists.
-		tabData.accept(((Block) TripleBakaModBlocks.UNDERMIKUORE.get()).asItem());
-		tabData.accept(((Block) TripleBakaModBlocks.UNDERNERUORE.get()).asItem());
-		tabData.accept(((Block) TripleBakaModBlocks.UNDERTETOORE.get()).asItem());
+		tabData.accept(TripleBakaModBlocks.UNDERMIKUORE.get().asItem());
+		tabData.accept(TripleBakaModBlocks.UNDERNERUORE.get().asItem());
+		tabData.accept(TripleBakaModBlocks.UNDERTETOORE.get().asItem());
 		tabData.accept(TripleBakaModItems.SWORDBREAD.get());
 		tabData.accept(TripleBakaModItems.TETODRILL.get());
 		tabData.accept(TripleBakaModItems.KATANERU.get());
 		tabData.accept(TripleBakaModItems.NETHERITESTICK.get());
-		tabData.accept(((Block) TripleBakaModBlocks.TERUBLOCK.get()).asItem());
-		tabData.accept(((Block) TripleBakaModBlocks.MIKUBLOCK.get()).asItem());
-		tabData.accept(((Block) TripleBakaModBlocks.NERUBLOCK.get()).asItem());
+		tabData.accept(TripleBakaModBlocks.TERUBLOCK.get().asItem());
+		tabData.accept(TripleBakaModBlocks.MIKUBLOCK.get().asItem());
+		tabData.accept(TripleBakaModBlocks.NERUBLOCK.get().asItem());
 		tabData.accept(TripleBakaModItems.MIKUAXE.get());
 	}).withSearchBar().build());
 
@@ -54,17 +53,17 @@ public class TripleBakaModTabs {
 			tabData.accept(TripleBakaModItems.MUSICDISCTRIPLEBAKA.get());
 			tabData.accept(TripleBakaModItems.TETODRILL.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) TripleBakaModBlocks.UNDERMIKUORE.get()).asItem());
-			tabData.accept(((Block) TripleBakaModBlocks.UNDERNERUORE.get()).asItem());
-			tabData.accept(((Block) TripleBakaModBlocks.UNDERTETOORE.get()).asItem());
+			tabData.accept(TripleBakaModBlocks.UNDERMIKUORE.get().asItem());
+			tabData.accept(TripleBakaModBlocks.UNDERNERUORE.get().asItem());
+			tabData.accept(TripleBakaModBlocks.UNDERTETOORE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			tabData.accept(TripleBakaModItems.SWORDBREAD.get());
 			tabData.accept(TripleBakaModItems.KATANERU.get());
 			tabData.accept(TripleBakaModItems.MIKUAXE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) TripleBakaModBlocks.TERUBLOCK.get()).asItem());
-			tabData.accept(((Block) TripleBakaModBlocks.MIKUBLOCK.get()).asItem());
-			tabData.accept(((Block) TripleBakaModBlocks.NERUBLOCK.get()).asItem());
+			tabData.accept(TripleBakaModBlocks.TERUBLOCK.get().asItem());
+			tabData.accept(TripleBakaModBlocks.MIKUBLOCK.get().asItem());
+			tabData.accept(TripleBakaModBlocks.NERUBLOCK.get().asItem());
 		}
 	}
 }
